@@ -1,0 +1,8 @@
+package galtavel.dbmodel.serialization.dtos;
+
+/**
+ * Extends UniqueConstraint and adds no fields of its own.
+ */
+public class PrimaryKeyConstraint extends UniqueConstraint {
+
+}
