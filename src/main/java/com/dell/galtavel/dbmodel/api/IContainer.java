@@ -1,0 +1,5 @@
+package com.dell.galtavel.dbmodel.api;
+
+public interface IContainer {
+
+}

@@ -1,0 +1,5 @@
+package galtavel.dbmodel.serialization.dtos;
+
+public class EnumDataType {
+
+}
