@@ -48,6 +48,7 @@ public class JsonSerializer {
 			
 			ConvertorRegistry.getInstance().convert(model, version);
 			
+			writer.write(json);
 			System.out.println(json);
 		} catch (IOException e) {
 			e.printStackTrace();

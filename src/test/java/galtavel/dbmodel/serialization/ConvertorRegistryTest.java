@@ -2,7 +2,7 @@ package galtavel.dbmodel.serialization;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,6 +14,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.io.StringWriter;
 import java.util.List;
 
 import org.eclipse.core.runtime.CoreException;
@@ -136,6 +137,18 @@ class ConvertorRegistryTest {
 		assertEquals(List.of(model), container.getContents());
 		assertNull(registry.convert(dto, new Version(8, 0, 0)));
 		assertNull(registry.convert(dto, new Version(8, 0, 0), container));
+	}
+
+	@Test
+	void toJsonWritesPrettyJsonWithoutNullsAndConvertsItBack() {
+		DbModel dto = new DbModel();
+		dto.setDbPlatform(platform(null, "5.7"));
+		StringWriter writer = new StringWriter();
+		JsonSerializer.getInstance().toJson(dto, writer);
+		assertEquals(String.format("{%n  \"dbPlatform\" : {%n    \"version\" : \"5.7\"%n  }%n}"), writer.toString());
+		assertNotSame(dto, First.askedDto);
+		assertEquals("5.7", ((DbModel) First.askedDto).getDbPlatform().getVersion());
+		assertEquals(new Version(5, 7, 0), First.askedVersion);
 	}
 
 }

@@ -2,6 +2,8 @@ package galtavel.dbmodel.serialization.example;
 
 import com.dell.galtavel.dbmodel.platform.Platform;
 
+import java.io.StringWriter;
+
 import org.eclipse.core.runtime.ContributorFactorySimple;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IExtensionRegistry;
@@ -9,6 +11,7 @@ import org.eclipse.core.runtime.RegistryFactory;
 import org.osgi.framework.Version;
 
 import galtavel.dbmodel.serialization.ConvertorRegistry;
+import galtavel.dbmodel.serialization.JsonSerializer;
 import galtavel.dbmodel.serialization.dtos.DbModel;
 
 /**
@@ -33,6 +36,10 @@ public class Example {
 		registry.convert(dto, new Version(5, 7, 0), container);
 		System.out.println("DTO to model for 5.7.0 in a container, which holds: " + container.getContents());
 		System.out.println("DTO to model for 8.0.0: " + registry.convert(dto, new Version(8, 0, 0)));
+
+		StringWriter writer = new StringWriter();
+		JsonSerializer.getInstance().toJson(dto, writer);
+		System.out.println("the writer received: " + writer);
 	}
 
 	/**
