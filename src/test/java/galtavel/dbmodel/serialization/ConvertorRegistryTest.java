@@ -38,7 +38,7 @@ class ConvertorRegistryTest {
 
 	/**
 	 * Added first: a mapper for MYSQL_5_7, and a convertor for SHARED and for DTOs of version
-	 * 5.0.0 that notes each DTO and version it is asked about.
+	 * 5.0.0 that keeps the last DTO and version it was asked about.
 	 */
 	public static class First implements IConvertorRegistry, IDtoConvertor {
 		static final ObjectMapper MAPPER = new ObjectMapper();
