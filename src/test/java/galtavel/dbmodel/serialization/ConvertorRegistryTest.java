@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dell.galtavel.dbmodel.api.IContainer;
@@ -12,9 +13,13 @@ import com.dell.galtavel.dbmodel.api.IModelClause;
 import com.dell.galtavel.dbmodel.platform.Platform;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.io.BufferedWriter;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.io.StringWriter;
+import java.io.UncheckedIOException;
+import java.io.Writer;
 import java.util.List;
 
 import org.eclipse.core.runtime.CoreException;
@@ -140,7 +145,7 @@ class ConvertorRegistryTest {
 	}
 
 	@Test
-	void toJsonWritesPrettyJsonWithoutNullsAndConvertsItBack() {
+	void toJsonWritesPrettyJsonWithoutNullsAndConvertsItBack() throws IOException {
 		DbModel dto = new DbModel();
 		dto.setDbPlatform(platform(null, "5.7"));
 		StringWriter writer = new StringWriter();
@@ -149,6 +154,10 @@ class ConvertorRegistryTest {
 		assertNotSame(dto, First.askedDto);
 		assertEquals("5.7", ((DbModel) First.askedDto).getDbPlatform().getVersion());
 		assertEquals(new Version(5, 7, 0), First.askedVersion);
+
+		Writer closed = new BufferedWriter(writer);
+		closed.close();
+		assertThrows(UncheckedIOException.class, () -> JsonSerializer.getInstance().toJson(dto, closed));
 	}
 
 }
