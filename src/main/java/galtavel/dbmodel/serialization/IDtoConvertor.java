@@ -6,7 +6,7 @@ import com.dell.galtavel.dbmodel.api.IModelClause;
 import org.osgi.framework.Version;
 
 /**
- * An IDtoConvetor is used by the Serialization framework to convert between the
+ * An IDtoConvertor is used by the Serialization framework to convert between the
  * in memory model and the Data Transfer Object representations.
  */
 public interface IDtoConvertor {

@@ -11,8 +11,8 @@ public SubPartitionDefinition[] getSubPartitionDefinitions() {
 }
 
 public void setSubPartitionDefinitions(
-		SubPartitionDefinition[] subPartitonDefinitions) {
-	this.subPartitionDefinitions = subPartitonDefinitions;
+		SubPartitionDefinition[] subPartitionDefinitions) {
+	this.subPartitionDefinitions = subPartitionDefinitions;
 }
 
 

@@ -27,8 +27,8 @@ public class Partitioning {
 	}
 
 	public void setPartitioningProperty(
-			PartitioningProperty partitoningProperty) {
-		this.partitioningProperty = partitoningProperty;
+			PartitioningProperty partitioningProperty) {
+		this.partitioningProperty = partitioningProperty;
 	}
 
 	public SubPartitioning getSubPartitioning() {
